@@ -1,6 +1,6 @@
 package io.github.cyvadex.quickbakcupmulti.fabric.client;
 
-import io.github.cyvadex.quickbakcupmulti.QuickbakcupmultiReforged;
+import io.github.cyvadex.quickbackupmulti.QuickbackupmultiReforged;
 
 import net.fabricmc.api.ClientModInitializer;
 
@@ -11,6 +11,6 @@ public final class QuickbakcupmultiReforgedFabricClient implements ClientModInit
     @Override
     public void onInitializeClient() {
         // Logged at warn level so users see the mod does nothing on clients.
-        QuickbakcupmultiReforged.logger.warn("QuickbackupmultiReforged mod is not supporting clients now!!!");
+        QuickbackupmultiReforged.logger.warn("QuickbackupmultiReforged mod is not supporting clients now!!!");
     }
 }
